@@ -203,7 +203,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
         mActivity = function;
         CustomPayParam customPayParam = new CustomPayParam();
         customPayParam.setCp_order_id(chargeInfo.getOrderId());
-        customPayParam.setProduct_price((float) (chargeInfo.getAmount()/100));
+        customPayParam.setProduct_price((float) (chargeInfo.getAmount()/100.0));
         customPayParam.setProduct_count(1);
         customPayParam.setProduct_id(chargeInfo.getProductId());
         customPayParam.setProduct_name(chargeInfo.getProductName());
@@ -461,7 +461,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
             ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), 128);
             String value = String.valueOf(info.metaData.get(key));
             if (value.startsWith("dalvotor")) {
-                return value.substring(5);
+                return value.substring(8);
             } else {
                 return value;
             }
