@@ -34,6 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
 
@@ -173,7 +178,9 @@ public class HostExample {
         print("pressed " + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + ", showing=" + dialog.isShowing());
         print("showExitView = " + api.showExitView(activity));
         AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> print("process ends: activity finishing="
+        // Written straight to the process's stdout: Maven's own console stream closes in a shutdown hook too.
+        PrintStream stdout = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> stdout.println("process ends: activity finishing="
                 + activity.isFinishing() + ", last channel role: " + channel.roles.get(channel.roles.size() - 1))));
         print("pressing " + second.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
         second.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
