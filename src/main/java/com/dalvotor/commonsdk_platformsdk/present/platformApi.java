@@ -54,12 +54,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
         mActivity = activity;
         mBack = backListener;
         this.implCallback = implCallback;
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                sdkManager = HuosdkManager.getInstance();
-            }
-        });
+        sdkManager = HuosdkManager.getInstance();
         sdkManager.setDirectLogin(false);
         sdkManager.setFloatInitXY(500, 200);
         sdkManager.initSdk(activity, new OnInitSdkListener() {
@@ -169,8 +164,9 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
 
         } else {
             // Retry path: message 1000 comes back after 1000 ms and calls login again. This
-            // repeats each second while inited is false. initError never sets it, so a failed init
-            // keeps retrying.
+            // repeats each second while inited is false, with one retry pending however often
+            // login is called. initError never sets it, so a failed init keeps retrying.
+            mHandler.removeMessages(1000);
             mHandler.sendEmptyMessageDelayed(1000, 1000);
         }
 

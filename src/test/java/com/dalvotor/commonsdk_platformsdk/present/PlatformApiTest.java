@@ -114,12 +114,19 @@ public class PlatformApiTest {
     }
 
     @Test
-    public void initTakesTheChannelAndTellsTheHost() {
+    public void initTakesTheChannelAndTellsTheHost() throws InterruptedException {
         init();
         assertFalse(channel.directLogin);
         assertEquals(500, channel.floatX);
         assertEquals(200, channel.floatY);
         assertTrue(channel.initialised);
+        assertEquals(Arrays.asList("initOnFinish 初始化成功 0"), host);
+
+        host.clear();
+        api = new platformApi();
+        Thread worker = new Thread(this::init);
+        worker.start();
+        worker.join();
         assertEquals(Arrays.asList("initOnFinish 初始化成功 0"), host);
     }
 
