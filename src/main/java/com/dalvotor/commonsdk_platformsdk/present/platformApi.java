@@ -133,12 +133,12 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
     }
 
     @Override
-    public void initNoPermission(Activity function, CommonSdkInitInfo initInfo, CommonSdkCallBack backListener) {
+    public void initNoPermission(Activity activity, CommonSdkInitInfo initInfo, CommonSdkCallBack backListener) {
 
     }
 
     @Override
-    public void controlFlow(Activity function, boolean needFlow) {
+    public void controlFlow(Activity activity, boolean needFlow) {
 
     }
 
@@ -194,9 +194,9 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
 
 
     @Override
-    public void charge(final Activity function, CommonSdkChargeInfo chargeInfo) {
+    public void charge(final Activity activity, CommonSdkChargeInfo chargeInfo) {
 
-        mActivity = function;
+        mActivity = activity;
         CustomPayParam customPayParam = new CustomPayParam();
         customPayParam.setCp_order_id(chargeInfo.getOrderId());
         customPayParam.setProduct_price((float) (chargeInfo.getAmount()/100.0));
@@ -207,7 +207,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
         customPayParam.setExchange_rate(1);
         customPayParam.setCurrency_name(chargeInfo.getProductName());
         // Pass-through field in the form "gameId||orderId", for example "12||A1".
-        String ext = CommonSdkClientConfigInfo.getInstance(function).getGameId() + "||" + chargeInfo.getOrderId();
+        String ext = CommonSdkClientConfigInfo.getInstance(activity).getGameId() + "||" + chargeInfo.getOrderId();
         customPayParam.setExt(ext);
         // Role info exists only after a role call has reached getPlayUserInfo. Without it a toast
         // is shown, but the payment still opens with no role attached.
@@ -218,13 +218,13 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(function, "先接入角色登录参数", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "先接入角色登录参数", Toast.LENGTH_SHORT).show();
                 }
             });
 
         }
 
-        function.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 sdkManager.showPay(customPayParam, new OnPaymentListener() {
@@ -269,7 +269,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
      * is returned. The dialog is not cancelable, so only its two buttons clear the field.
      */
     @Override
-    public boolean showExitView(Activity mActivity) {
+    public boolean showExitView(Activity activity) {
         AlertDialog.Builder builder;
 
         if(exitDialog != null){
@@ -277,9 +277,9 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
             return false;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder = new AlertDialog.Builder(mActivity, android.R.style.Theme_Material_Light_Dialog_Alert);
+            builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
-            builder = new AlertDialog.Builder(mActivity,AlertDialog.THEME_HOLO_LIGHT);
+            builder = new AlertDialog.Builder(activity,AlertDialog.THEME_HOLO_LIGHT);
         }
         builder.setMessage("确定退出游戏?");
         builder.setCancelable(false);
@@ -316,7 +316,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
                 exitDialog = null;
                 // Finish the activity first, then end the process, so the game does not stay in
                 // the background.
-                platformApi.this.mActivity.finish();
+                mActivity.finish();
                 android.os.Process.killProcess(android.os.Process.myPid());
                 System.exit(0);
             }
@@ -334,24 +334,24 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
     }
 
     @Override
-    public boolean showPersonView(Activity mActivity) {
+    public boolean showPersonView(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean getAdult(Activity function) {
-        mActivity = function;
+    public boolean getAdult(Activity activity) {
+        mActivity = activity;
         return false;
     }
 
     @Override
-    public void reLogin(Activity mActivity, CommonSdkLoginInfo loginInfo) {
-        this.mActivity = mActivity;
-        login(mActivity, null);
+    public void reLogin(Activity activity, CommonSdkLoginInfo loginInfo) {
+        this.mActivity = activity;
+        login(activity, null);
     }
 
     @Override
-    public void DoRelease(Activity function) {
+    public void DoRelease(Activity activity) {
         sdkManager.recycle();
 
     }
@@ -364,7 +364,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
 
 
     @Override
-    public void submitExtendData(Activity function, CommonSdkExtendData data) {
+    public void submitExtendData(Activity activity, CommonSdkExtendData data) {
         // Role type 3 for this submit, 2 for roleCreate, 4 for roleLevelUpdate and 5 on exit. The
         // submit result is ignored in every case.
         RoleInfo roleInfo = getPlayUserInfo(data);
