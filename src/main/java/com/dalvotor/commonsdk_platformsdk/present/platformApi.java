@@ -120,9 +120,9 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
             }
 
             @Override
-            public void logoutError(int i, String s, String s1) {
+            public void logoutError(int type, String code, String msg) {
                 //注销失败
-                Log.e(TAG, "登出失败，类型type=" + i + " code=" + s + " msg=" + s1);
+                Log.e(TAG, "登出失败，类型type=" + type + " code=" + code + " msg=" + msg);
             }
         });
     }
@@ -389,20 +389,20 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
      * exit dialog reuse the last role seen. Integer.decode also reads hex and octal, so level
      * "010" becomes 8. Non-numeric level or VIP text throws NumberFormatException.
      */
-    public RoleInfo getPlayUserInfo(CommonSdkExtendData mCommonSdkExtendData) {
-        this.mCommonSdkExtendData = mCommonSdkExtendData;
+    public RoleInfo getPlayUserInfo(CommonSdkExtendData data) {
+        this.mCommonSdkExtendData = data;
 
         RoleInfo roleInfo = new RoleInfo();
-        roleInfo.setRolelevel_ctime(mCommonSdkExtendData.getRoleCTime());
-        roleInfo.setRolelevel_mtime(mCommonSdkExtendData.getRoleLevelMTime());
-        roleInfo.setParty_name(mCommonSdkExtendData.getPartyname());
+        roleInfo.setRolelevel_ctime(data.getRoleCTime());
+        roleInfo.setRolelevel_mtime(data.getRoleLevelMTime());
+        roleInfo.setParty_name(data.getPartyname());
         roleInfo.setRole_balence(0f);
-        roleInfo.setRole_id(mCommonSdkExtendData.getRoleId());
-        roleInfo.setRole_level(Integer.decode(mCommonSdkExtendData.getRoleLevel()));
-        roleInfo.setRole_name(mCommonSdkExtendData.getRoleName());
-        roleInfo.setRole_vip(Integer.decode(mCommonSdkExtendData.getVipLevel()));
-        roleInfo.setServer_id(mCommonSdkExtendData.getServceId());
-        roleInfo.setServer_name(mCommonSdkExtendData.getServceName());
+        roleInfo.setRole_id(data.getRoleId());
+        roleInfo.setRole_level(Integer.decode(data.getRoleLevel()));
+        roleInfo.setRole_name(data.getRoleName());
+        roleInfo.setRole_vip(Integer.decode(data.getVipLevel()));
+        roleInfo.setServer_id(data.getServceId());
+        roleInfo.setServer_name(data.getServceName());
         return roleInfo;
     }
 
