@@ -212,8 +212,7 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
         // Role info exists only after a role call has reached getPlayUserInfo. Without it a toast
         // is shown, but the payment still opens with no role attached.
         if (mCommonSdkExtendData != null) {
-            RoleInfo rinfo = getPlayUserInfo(mCommonSdkExtendData);
-            customPayParam.setRoleinfo(rinfo);
+            customPayParam.setRoleinfo(getPlayUserInfo(mCommonSdkExtendData));
         } else {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -447,14 +446,14 @@ public class platformApi implements CommonInterface, IRoleDataAnaly {
     }
 
     /**
-     * Reads a manifest meta-data entry. 128 is PackageManager.GET_META_DATA, without which
-     * metaData is not filled. A missing key yields the text "null". A "dalvotor" prefix is dropped,
+     * Reads a manifest meta-data entry. Without PackageManager.GET_META_DATA, metaData is not
+     * filled. A missing key yields the text "null". A "dalvotor" prefix is dropped,
      * so "dalvotor123" gives "123". An unknown package gives "".
      */
     public static String getMetaMsg(Context context, String key) {
         PackageManager manager = context.getPackageManager();
         try {
-            ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), 128);
+            ApplicationInfo info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             String value = String.valueOf(info.metaData.get(key));
             if (value.startsWith("dalvotor")) {
                 return value.substring(8);
